@@ -139,9 +139,6 @@ public class RandomMusicCommand implements Command
                 if ( phrase == 20 ) {
                     event.getTextChannel().sendMessage("https://www.youtube.com/watch?v=VWR5MZWImgk&list=PL3XCQy1UKFRKHDNe7xArWmXLFEHV8en39&index=31");
                 }
-                if ( phrase == 1 ) {
-                    event.getTextChannel().sendMessage("https://www.youtube.com/watch?v=TiOs1ZfoJw8&index=32&list=PL3XCQy1UKFRKHDNe7xArWmXLFEHV8en39");
-                }
             } else if ( phrase == 2 ) {
                 // Reached when the genre draw gives 2 (nextInt(5) returned 1). The steps match the
                 // Techno branch: announce, redraw phrase in 1 to 20, sleep 500 ms, then test each

@@ -1,11 +1,11 @@
 /*
  * Answers a chat command with a randomly picked music link. It first draws one of five genres,
  * announces the pick in the message's text channel, waits half a second, then draws a number from
- * 1 to 20 and posts the link tied to that number in the genre's branch. Each call bumps the shared
- * static counter ToltalCommandUsesCommand.countT before any message is sent. called accepts every
- * invocation, and the other Command methods do nothing or return null. The whole draw-and-send
- * sequence sits in one try block, so an exception anywhere after it starts ends the method without
- * reaching the caller.
+ * 1 to 20 (1 to 21 for Techno) and posts the link tied to that number in the genre's branch. Each
+ * call bumps the shared static counter ToltalCommandUsesCommand.countT before any message is sent.
+ * called accepts every invocation, and the other Command methods do nothing or return null. The
+ * whole draw-and-send sequence sits in one try block, so an exception anywhere after it starts ends
+ * the method without reaching the caller.
  */
 package commands;
 
@@ -44,8 +44,9 @@ public class RandomMusicCommand implements Command
     public void action(String[] args, MessageReceivedEvent event)
     {
         // The try is required because Thread.sleep throws the checked InterruptedException;
-        // catching Exception also covers anything thrown by the channel calls, and the handler is
-        // empty, so the method always returns normally.
+        // catching Exception also covers anything thrown by the channel calls. The handler prints
+        // the error and, for an interrupt, sets the thread's interrupt flag again; the method
+        // always returns normally.
         try {
             // A fresh Random is built on every call, so no generator state is shared between
             // invocations or threads.
@@ -66,9 +67,9 @@ public class RandomMusicCommand implements Command
                 // and the link after the pause.
                 event.getTextChannel().sendMessage("Techno was selected");
                 // Reuses phrase for the link number; the genre value is no longer needed once this
-                // branch is entered. nextInt(20) returns 0 to 19, so the result is 1 to 20, e.g.
+                // branch is entered. nextInt(21) returns 0 to 20, so the result is 1 to 21, e.g.
                 // 13 becomes 14.
-                phrase = (1 + Rphrase.nextInt(20));
+                phrase = (1 + Rphrase.nextInt(21));
                 // Blocks the handling thread for 500 ms between the announcement and the link,
                 // which also delays anything else that thread would process.
                 Thread.sleep(500);
@@ -78,8 +79,8 @@ public class RandomMusicCommand implements Command
                 if ( (phrase == 1) ) {
                     event.getTextChannel().sendMessage("https://www.youtube.com/watch?v=ZN8iRqAFQQo");
                 }
-                // With the genre drawn at 1/5 and the link number at 1/20, any single link test
-                // here fires with overall probability 1/5 × 1/20 = 1/100 per call.
+                // With the genre drawn at 1/5 and the link number at 1/21, any single link test
+                // here fires with overall probability 1/5 × 1/21 = 1/105 per call.
                 if ( phrase == 2 ) {
                     event.getTextChannel().sendMessage("https://www.youtube.com/watch?v=xuO3ix0ZSnk&list=PL3XCQy1UKFRKHDNe7xArWmXLFEHV8en39");
                 }
@@ -134,14 +135,17 @@ public class RandomMusicCommand implements Command
                 if ( phrase == 19 ) {
                     event.getTextChannel().sendMessage("https://www.youtube.com/watch?v=y7YjYYjUmN8&index=30&list=PL3XCQy1UKFRKHDNe7xArWmXLFEHV8en39");
                 }
-                // phrase reaches 20 only when nextInt(20) returns its largest value, 19, so this
-                // is the upper end of the link range.
+                // phrase reaches 20 or 21 only when nextInt(21) returns one of its two largest
+                // values, so these two tests are the upper end of the link range.
                 if ( phrase == 20 ) {
                     event.getTextChannel().sendMessage("https://www.youtube.com/watch?v=VWR5MZWImgk&list=PL3XCQy1UKFRKHDNe7xArWmXLFEHV8en39&index=31");
                 }
+                if ( phrase == 21 ) {
+                    event.getTextChannel().sendMessage("https://www.youtube.com/watch?v=TiOs1ZfoJw8&index=32&list=PL3XCQy1UKFRKHDNe7xArWmXLFEHV8en39");
+                }
             } else if ( phrase == 2 ) {
                 // Reached when the genre draw gives 2 (nextInt(5) returned 1). The steps match the
-                // Techno branch: announce, redraw phrase in 1 to 20, sleep 500 ms, then test each
+                // Techno branch: announce, redraw phrase (in 1 to 20 here), sleep 500 ms, test each
                 // link number.
                 event.getTextChannel().sendMessage("trap was selected");
                 // Overwrites the genre value 2 with the link number; after this, a result of 2
@@ -427,6 +431,10 @@ public class RandomMusicCommand implements Command
                 }
             }
         }catch(Exception e) {
+            if ( e instanceof InterruptedException ) {
+                Thread.currentThread().interrupt();
+            }
+            e.printStackTrace();
         }
     }
 

@@ -54,7 +54,7 @@ public class RandomMusicCommand implements Command
             // nextInt(5) returns 0 to 4 inclusive, so adding 1 gives 1 to 5, one value per genre
             // branch below, each with probability 1/5. For example, nextInt returning 2 gives
             // phrase 3, which selects the Dubstep branch.
-            int phrase = (1 + Rphrase.nextInt(5));
+            int phrase = 1 + Rphrase.nextInt(5);
             // Incremented once per action call, before the genre announcement, so the count rises
             // even if a later send or the sleep throws. The counter is a static field on another
             // class and this code does no synchronization of its own around the increment.
@@ -69,14 +69,14 @@ public class RandomMusicCommand implements Command
                 // Reuses phrase for the link number; the genre value is no longer needed once this
                 // branch is entered. nextInt(21) returns 0 to 20, so the result is 1 to 21, e.g.
                 // 13 becomes 14.
-                phrase = (1 + Rphrase.nextInt(21));
+                phrase = 1 + Rphrase.nextInt(21);
                 // Blocks the handling thread for 500 ms between the announcement and the link,
                 // which also delays anything else that thread would process.
                 Thread.sleep(500);
                 // The link tests are separate if statements rather than an else-if chain, so each
                 // one is evaluated; since phrase does not change within them, only a test equal to
                 // the drawn number sends.
-                if ( (phrase == 1) ) {
+                if ( phrase == 1 ) {
                     event.getTextChannel().sendMessage("https://www.youtube.com/watch?v=ZN8iRqAFQQo");
                 }
                 // With the genre drawn at 1/5 and the link number at 1/21, any single link test
@@ -150,7 +150,7 @@ public class RandomMusicCommand implements Command
                 event.getTextChannel().sendMessage("trap was selected");
                 // Overwrites the genre value 2 with the link number; after this, a result of 2
                 // means the second link of this branch, not the genre.
-                phrase = (1 + Rphrase.nextInt(20));
+                phrase = 1 + Rphrase.nextInt(20);
                 Thread.sleep(500);
                 // Every value from 1 to 20 has a test in this branch, so each draw sends one link
                 // after the announcement.
@@ -222,7 +222,7 @@ public class RandomMusicCommand implements Command
                 event.getTextChannel().sendMessage("Dubstep was selected");
                 // Link number in 1 to 20; for example nextInt(20) returning 0 gives 1 and sends
                 // the first link below.
-                phrase = (1 + Rphrase.nextInt(20));
+                phrase = 1 + Rphrase.nextInt(20);
                 Thread.sleep(500);
                 // Tests run in ascending order but are independent, so reordering them would not
                 // change which link is sent for a given draw.
@@ -293,7 +293,7 @@ public class RandomMusicCommand implements Command
                 event.getTextChannel().sendMessage("Nightcore was selected");
                 // The genre number is discarded here; only the new value from 1 to 20 decides the
                 // link.
-                phrase = (1 + Rphrase.nextInt(20));
+                phrase = 1 + Rphrase.nextInt(20);
                 Thread.sleep(500);
                 // Each of the values 1 to 20 has a matching test in this branch, so a link always
                 // follows the announcement unless an exception ends the method first.
@@ -363,7 +363,7 @@ public class RandomMusicCommand implements Command
                 // produce, so no genre value falls outside the five branches.
                 event.getTextChannel().sendMessage("Pop was selected");
                 // Link number from 1 to 20, drawn after the announcement has already been sent.
-                phrase = (1 + Rphrase.nextInt(20));
+                phrase = 1 + Rphrase.nextInt(20);
                 // The same half-second pause as the other genres, taken before any link test.
                 Thread.sleep(500);
                 // As elsewhere, these are independent ifs keyed on the single drawn number.
